@@ -1,0 +1,9 @@
+package com.almefen.changer.recorder.effects.editor;
+
+/** Whether ads may be shown. */
+public final class AdPolicy {
+
+    public static boolean canShowAd() {
+        return !AppConfig.getInstance().premium;
+    }
+}
