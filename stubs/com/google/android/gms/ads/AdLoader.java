@@ -20,7 +20,7 @@ public class AdLoader {
 
     public void loadAd(AdRequest request) {
         NativeAd ad = INVENTORY.poll();
-        if (ad != null && listener != null) {
+        if (ad != null) {
             listener.onNativeAdLoaded(ad);
         }
     }
