@@ -4,7 +4,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.nativead.NativeAd;
 import com.almefen.changer.recorder.effects.editor.BaseDialogFragment;
 import com.almefen.changer.recorder.effects.editor.R;
 import com.almefen.changer.recorder.effects.editor.ui.view.CustomNativeAdView;
@@ -34,7 +33,7 @@ public class ExitAdDialog extends BaseDialogFragment {
         getDialog().setCanceledOnTouchOutside(true);
         // The layout must hold layout_exit_ad as a CustomNativeAdView, or the cast or the next
         // call fails.
-        adView = (CustomNativeAdView) getDialog().findViewById(R.id.layout_exit_ad);
+        adView = getDialog().findViewById(R.id.layout_exit_ad);
         adView.setVisibility(View.VISIBLE);
         adView.setActivity(getActivity());
 
@@ -43,9 +42,8 @@ public class ExitAdDialog extends BaseDialogFragment {
             // one was loaded.
             dismissAllowingStateLoss();
             if (adView != null) {
-                NativeAd nativeAd = adView.nativeAd;
-                if (nativeAd != null) {
-                    nativeAd.destroy();
+                if (adView.nativeAd != null) {
+                    adView.nativeAd.destroy();
                 }
             }
         });
